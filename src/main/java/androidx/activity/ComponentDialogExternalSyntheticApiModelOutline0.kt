@@ -17,7 +17,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     * before calling any of these, because older releases lack the APIs they reference.
     */
    @JvmStatic
-   fun m(context: Context?, s: String?, bundle: Bundle?): MediaSession {
+   fun m(context: Context, s: String, bundle: Bundle?): MediaSession {
       return MediaSession(context, s, bundle)
    }
 
