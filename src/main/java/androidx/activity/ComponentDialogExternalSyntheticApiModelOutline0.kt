@@ -23,7 +23,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
 
    @JvmStatic
    fun m(dialog: ComponentDialog): OnBackInvokedDispatcher {
-      return dialog.getOnBackInvokedDispatcher()
+      return dialog.onBackInvokedDispatcher
    }
 
    @JvmStatic
