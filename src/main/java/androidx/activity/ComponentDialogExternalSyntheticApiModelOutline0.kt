@@ -17,8 +17,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     * before calling any of these, because older releases lack the APIs they reference.
     */
    @JvmStatic
-   fun m(context: Context, s: String, bundle: Bundle?): MediaSession {
-      return MediaSession(context, s, bundle)
+   fun m(context: Context, tag: String, bundle: Bundle?): MediaSession {
+      return MediaSession(context, tag, bundle)
    }
 
    @JvmStatic
@@ -39,8 +39,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
    }
 
    @JvmStatic
-   fun m(s: String?, sequence: CharSequence?, i: Int): NotificationChannel {
-      return NotificationChannel(s, sequence, i)
+   fun m(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+      return NotificationChannel(id, name, importance)
    }
 
    @JvmStatic
